@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's box: its bounds and the members BoxWithNoAtmosphere overrides.
-// The bodies are placeholders; the game's box maths is not rebuilt.
+// Stand-in for Minecraft's box: its bounds, and placeholders for what BoxWithNoAtmosphere overrides.
 package net.minecraft;
 
 import org.joml.Vector3f;
