@@ -43,13 +43,14 @@ public class ModHost {
 			int duration = Integer.parseInt(args[1]);
 			var payload = args.length == 2 ? new ScreenShakeS2CPayload(intensity, duration)
 					: new ScreenShakeS2CPayload(intensity, duration, args[2].equals("true"), args[3].equals("true"));
-			var codec = (class_9139<class_9129, Object>) PayloadTypeRegistry.playS2C().get(payload.method_56479());
+			var id = payload.method_56479();
+			var codec = (class_9139<class_9129, Object>) PayloadTypeRegistry.playS2C().get(id);
 			if (codec == null) {
-				throw new IllegalStateException("no codec registered for " + payload.method_56479().id());
+				throw new IllegalStateException("no codec registered for " + id.id());
 			}
 			var buf = new class_9129();
 			codec.encode(buf, payload);
-			System.out.println(payload.method_56479().id() + ": " + buf.readableBytes() + " bytes, read back " + codec.decode(buf));
+			System.out.println(id.id() + ": " + buf.readableBytes() + " bytes, read back " + codec.decode(buf));
 		} catch (RuntimeException e) {
 			System.err.println(e.getMessage());
 			System.exit(1);
