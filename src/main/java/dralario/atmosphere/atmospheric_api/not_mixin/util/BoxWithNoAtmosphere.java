@@ -93,7 +93,7 @@ public class BoxWithNoAtmosphere extends class_238 {
 			} else if (Double.compare(box.field_1320, this.field_1320) != 0) {
 				return false;
 			} else {
-				return Double.compare(box.field_1325, this.field_1325) != 0 ? false : Double.compare(box.field_1324, this.field_1324) == 0;
+				return Double.compare(box.field_1325, this.field_1325) == 0 && Double.compare(box.field_1324, this.field_1324) == 0;
 			}
 		}
 	}
